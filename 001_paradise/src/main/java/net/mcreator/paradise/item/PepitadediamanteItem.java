@@ -1,0 +1,15 @@
+package net.mcreator.paradise.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PepitadediamanteItem extends Item {
+	/**
+	 * 64 is the largest stack size an item may declare; a higher value would exceed the stack
+	 * limit.
+	 */
+	public PepitadediamanteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
