@@ -4,7 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.paradise.init.ParadiseModBiomes;
 import net.mcreator.paradise.init.ParadiseModBlocks;
+import net.mcreator.paradise.init.ParadiseModEntities;
 import net.mcreator.paradise.init.ParadiseModFeatures;
 import net.mcreator.paradise.init.ParadiseModItems;
 import net.minecraft.network.FriendlyByteBuf;
@@ -41,6 +43,8 @@ public class ParadiseMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ParadiseModBlocks.REGISTRY.register(bus);
 		ParadiseModItems.REGISTRY.register(bus);
+		ParadiseModEntities.REGISTRY.register(bus);
+		ParadiseModBiomes.REGISTRY.register(bus);
 		ParadiseModFeatures.REGISTRY.register(bus);
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.paradise.init;
 
 import net.mcreator.paradise.block.ArenadelparaisoBlock;
 import net.mcreator.paradise.block.ArenapesadillaBlock;
+import net.mcreator.paradise.block.CarmitusBlock;
 import net.mcreator.paradise.block.IsladelparaisoPortalBlock;
 import net.mcreator.paradise.block.ParaisoButtonBlock;
 import net.mcreator.paradise.block.ParaisoFenceBlock;
@@ -27,6 +28,11 @@ import net.mcreator.paradise.block.PesadillaWoodBlock;
 import net.mcreator.paradise.block.PiedradelparaisoBlock;
 import net.mcreator.paradise.block.PiedrapesadillaBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -100,4 +106,24 @@ public class ParadiseModBlocks {
 			() -> new PesadillaPressurePlateBlock());
 	public static final RegistryObject<Block> PESADILLA_BUTTON = REGISTRY.register("pesadilla_button",
 			() -> new PesadillaButtonBlock());
+	public static final RegistryObject<Block> CARMITUS = REGISTRY.register("carmitus", () -> new CarmitusBlock());
+
+	/**
+	 * Client-only subscriber, so render and colour hooks never load on a dedicated server.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			// Render layers are assigned during client setup, after blocks exist.
+			CarmitusBlock.registerRenderLayer();
+		}
+
+		@SubscribeEvent
+		public static void blockColorLoad(ColorHandlerEvent.Block event) {
+			// Colour handlers are attached when the game fires the block colour event.
+			CarmitusBlock.blockColorLoad(event);
+		}
+	}
 }

@@ -1,18 +1,31 @@
 package net.mcreator.paradise.init;
 
+import net.mcreator.paradise.item.AItem;
+import net.mcreator.paradise.item.ASagarra21Item;
+import net.mcreator.paradise.item.ArgentinaItem;
 import net.mcreator.paradise.item.CervezaItem;
 import net.mcreator.paradise.item.CorazondefantasmaItem;
+import net.mcreator.paradise.item.CristianaItem;
+import net.mcreator.paradise.item.DonutItem;
 import net.mcreator.paradise.item.DoritochilliItem;
 import net.mcreator.paradise.item.DoritodejamonItem;
 import net.mcreator.paradise.item.DoritoespinacaItem;
 import net.mcreator.paradise.item.DoritosItem;
 import net.mcreator.paradise.item.EspadadelinfinitoItem;
+import net.mcreator.paradise.item.FresitadechucheItem;
 import net.mcreator.paradise.item.GemaItem;
 import net.mcreator.paradise.item.GemadefantasmaItem;
 import net.mcreator.paradise.item.HamburgesaItem;
+import net.mcreator.paradise.item.HeladoItem;
 import net.mcreator.paradise.item.IsladelparaisoItem;
+import net.mcreator.paradise.item.IslaparaisoItem;
+import net.mcreator.paradise.item.IslaparaisofcItem;
+import net.mcreator.paradise.item.MesiblaonItem;
 import net.mcreator.paradise.item.MultiHerramientadepesadillasItem;
+import net.mcreator.paradise.item.ParaisocoindeoroItem;
+import net.mcreator.paradise.item.ParaisocoinplataItem;
 import net.mcreator.paradise.item.ParaisodeherramientasItem;
+import net.mcreator.paradise.item.ParaoucocusItem;
 import net.mcreator.paradise.item.ParawnitaArmorItem;
 import net.mcreator.paradise.item.ParawnitaAxeItem;
 import net.mcreator.paradise.item.ParawnitaHoeItem;
@@ -21,6 +34,8 @@ import net.mcreator.paradise.item.ParawnitaPickaxeItem;
 import net.mcreator.paradise.item.ParawnitaShovelItem;
 import net.mcreator.paradise.item.ParawnitaSwordItem;
 import net.mcreator.paradise.item.PepitadediamanteItem;
+import net.mcreator.paradise.item.PorroItem;
+import net.mcreator.paradise.item.SgadItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -30,6 +45,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Item registry; each entry's supplier runs during registration, not when this class loads, so
+ * block references resolved there are already filled.
+ */
 public class ParadiseModItems {
 	/**
 	 * This must stay the first field. Static fields initialise in declaration order, so every
@@ -121,6 +140,28 @@ public class ParadiseModItems {
 	public static final RegistryObject<Item> DEMONIODEPARAWNITA = REGISTRY.register("demoniodeparawnita_spawn_egg", () -> new ForgeSpawnEggItem(ParadiseModEntities.DEMONIODEPARAWNITA, -8504677, -9560232, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> PEPITADEDIAMANTE = REGISTRY.register("pepitadediamante", () -> new PepitadediamanteItem());
 	public static final RegistryObject<Item> MULTI_HERRAMIENTADEPESADILLAS = REGISTRY.register("multi_herramientadepesadillas", () -> new MultiHerramientadepesadillasItem());
+	/**
+	 * Block items must be declared after the block they wrap exists in ParadiseModBlocks, since
+	 * their id is read from it here.
+	 */
+	public static final RegistryObject<Item> CARMITUS = block(ParadiseModBlocks.CARMITUS, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> A = REGISTRY.register("a", () -> new AItem());
+	public static final RegistryObject<Item> PORRO = REGISTRY.register("porro", () -> new PorroItem());
+	public static final RegistryObject<Item> PARAOUCOCUS = REGISTRY.register("paraoucocus", () -> new ParaoucocusItem());
+	public static final RegistryObject<Item> PARAISOCOINPLATA = REGISTRY.register("paraisocoinplata", () -> new ParaisocoinplataItem());
+	public static final RegistryObject<Item> PARAISOCOINDEORO = REGISTRY.register("paraisocoindeoro", () -> new ParaisocoindeoroItem());
+	public static final RegistryObject<Item> A_SAGARRA_21_ITEM = REGISTRY.register("a_sagarra_21", () -> new ASagarra21Item());
+	public static final RegistryObject<Item> MESIBLAON = REGISTRY.register("mesiblaon", () -> new MesiblaonItem());
+	public static final RegistryObject<Item> CRISTIANA = REGISTRY.register("cristiana", () -> new CristianaItem());
+	public static final RegistryObject<Item> HELADO = REGISTRY.register("helado", () -> new HeladoItem());
+	public static final RegistryObject<Item> FRESITADECHUCHE = REGISTRY.register("fresitadechuche", () -> new FresitadechucheItem());
+	public static final RegistryObject<Item> ARGENTINA_CHESTPLATE = REGISTRY.register("argentina_chestplate", () -> new ArgentinaItem.Chestplate());
+	public static final RegistryObject<Item> ISLAPARAISO_CHESTPLATE = REGISTRY.register("islaparaiso_chestplate", () -> new IslaparaisoItem.Chestplate());
+	public static final RegistryObject<Item> ISLAPARAISO_LEGGINGS = REGISTRY.register("islaparaiso_leggings", () -> new IslaparaisoItem.Leggings());
+	public static final RegistryObject<Item> ISLAPARAISOFC_CHESTPLATE = REGISTRY.register("islaparaisofc_chestplate", () -> new IslaparaisofcItem.Chestplate());
+	public static final RegistryObject<Item> ISLAPARAISOFC_LEGGINGS = REGISTRY.register("islaparaisofc_leggings", () -> new IslaparaisofcItem.Leggings());
+	public static final RegistryObject<Item> DONUT = REGISTRY.register("donut", () -> new DonutItem());
+	public static final RegistryObject<Item> SGAD_BOOTS = REGISTRY.register("sgad_boots", () -> new SgadItem.Boots());
 
 	/**
 	 * This helper registers a plain BlockItem for an already declared block, with no custom item

@@ -1,0 +1,12 @@
+package net.mcreator.paradise.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ArenadelparaisoBlock extends FallingBlock {
+	public ArenadelparaisoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.paradise.client.renderer;
+
+import net.mcreator.paradise.entity.FantasmapesadillaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FantasmapesadillaRenderer extends HumanoidMobRenderer<FantasmapesadillaEntity, HumanoidModel<FantasmapesadillaEntity>> {
+	public FantasmapesadillaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FantasmapesadillaEntity entity) {
+		return new ResourceLocation("paradise:textures/entities/fantasmapesadilla.png");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.paradise.entity;
+
+import net.mcreator.paradise.init.ParadiseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FantasmapesadillaEntity extends Monster {
+	public FantasmapesadillaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ParadiseModEntities.FANTASMAPESADILLA.get(), world);
+	}
+
+	public FantasmapesadillaEntity(EntityType<FantasmapesadillaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		return builder;
+	}
+}

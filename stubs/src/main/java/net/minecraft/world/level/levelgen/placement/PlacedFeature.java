@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PlacedFeature.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_203334_().place(level, random, origin);
+	}
+}
