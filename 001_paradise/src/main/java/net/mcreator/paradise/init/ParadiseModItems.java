@@ -100,7 +100,7 @@ public class ParadiseModItems {
 	public static final RegistryObject<Item> PARAISO_SLAB = block(ParadiseModBlocks.PARAISO_SLAB, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> PARAISO_FENCE = block(ParadiseModBlocks.PARAISO_FENCE, CreativeModeTab.f_40750_);
 	/**
-	 * Fence gates and pressure plates use a third tab constant, unlike the buttons on line 65.
+	 * Fence gates and pressure plates use a third tab constant, unlike the buttons.
 	 */
 	public static final RegistryObject<Item> PARAISO_FENCE_GATE = block(ParadiseModBlocks.PARAISO_FENCE_GATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> PARAISO_PRESSURE_PLATE = block(ParadiseModBlocks.PARAISO_PRESSURE_PLATE, CreativeModeTab.f_40751_);
