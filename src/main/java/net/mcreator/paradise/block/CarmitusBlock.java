@@ -52,7 +52,7 @@ public class CarmitusBlock extends SugarCaneBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Reads the item registry object, so it must be called after items are registered.
-		return Collections.singletonList(new ItemStack(ParadiseModItems.A.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(ParadiseModItems.A.get(), 5));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class CarmitusBlock extends SugarCaneBlock {
 			}
 			// Only stacks shorter than three blocks keep growing, so the column tops out at three.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age 15 is the last step: a new block is placed above and the age resets to
 					// 0, so each new block takes sixteen random ticks.
@@ -78,9 +78,9 @@ public class CarmitusBlock extends SugarCaneBlock {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
 						// Flag 4 writes the state without a block update, since only the age
 						// changed.
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
