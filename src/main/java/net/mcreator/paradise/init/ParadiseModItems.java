@@ -113,14 +113,14 @@ public class ParadiseModItems {
 	 * may not exist yet when this item is built. The two ints are the egg's primary and secondary
 	 * colours as packed ARGB values.
 	 */
-	public static final RegistryObject<Item> FANTASMAPESADILLA = REGISTRY.register("fantasmapesadilla_spawn_egg", () -> new ForgeSpawnEggItem(ParadiseModEntities.FANTASMAPESADILLA, -16777216, -5951954, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> FANTASMAPESADILLA_SPAWN_EGG = REGISTRY.register("fantasmapesadilla_spawn_egg", () -> new ForgeSpawnEggItem(ParadiseModEntities.FANTASMAPESADILLA, -16777216, -5951954, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> GEMA = REGISTRY.register("gema", () -> new GemaItem());
 	public static final RegistryObject<Item> CORAZONDEFANTASMA = REGISTRY.register("corazondefantasma", () -> new CorazondefantasmaItem());
 	/**
 	 * The registry name "player_figure_spawn_egg" does not follow the field or entity name.
 	 * Renaming it would change the saved item id, so existing worlds would lose the item.
 	 */
-	public static final RegistryObject<Item> A_SAGARRA_21 = REGISTRY.register("player_figure_spawn_egg", () -> new ForgeSpawnEggItem(ParadiseModEntities.A_SAGARRA_21, -52429, -154, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> A_SAGARRA_21_SPAWN_EGG = REGISTRY.register("player_figure_spawn_egg", () -> new ForgeSpawnEggItem(ParadiseModEntities.A_SAGARRA_21, -52429, -154, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> ARENAPESADILLA = block(ParadiseModBlocks.ARENAPESADILLA, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> PIEDRAPESADILLA = block(ParadiseModBlocks.PIEDRAPESADILLA, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> PESADILLA_WOOD = block(ParadiseModBlocks.PESADILLA_WOOD, CreativeModeTab.f_40749_);
@@ -137,7 +137,7 @@ public class ParadiseModItems {
 	 * This follows the same spawn egg pattern: the entity reference is resolved lazily and the
 	 * colours are ARGB ints.
 	 */
-	public static final RegistryObject<Item> DEMONIODEPARAWNITA = REGISTRY.register("demoniodeparawnita_spawn_egg", () -> new ForgeSpawnEggItem(ParadiseModEntities.DEMONIODEPARAWNITA, -8504677, -9560232, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> DEMONIODEPARAWNITA_SPAWN_EGG = REGISTRY.register("demoniodeparawnita_spawn_egg", () -> new ForgeSpawnEggItem(ParadiseModEntities.DEMONIODEPARAWNITA, -8504677, -9560232, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> PEPITADEDIAMANTE = REGISTRY.register("pepitadediamante", () -> new PepitadediamanteItem());
 	public static final RegistryObject<Item> MULTI_HERRAMIENTADEPESADILLAS = REGISTRY.register("multi_herramientadepesadillas", () -> new MultiHerramientadepesadillasItem());
 	/**
@@ -150,7 +150,7 @@ public class ParadiseModItems {
 	public static final RegistryObject<Item> PARAOUCOCUS = REGISTRY.register("paraoucocus", () -> new ParaoucocusItem());
 	public static final RegistryObject<Item> PARAISOCOINPLATA = REGISTRY.register("paraisocoinplata", () -> new ParaisocoinplataItem());
 	public static final RegistryObject<Item> PARAISOCOINDEORO = REGISTRY.register("paraisocoindeoro", () -> new ParaisocoindeoroItem());
-	public static final RegistryObject<Item> A_SAGARRA_21_ITEM = REGISTRY.register("a_sagarra_21", () -> new ASagarra21Item());
+	public static final RegistryObject<Item> A_SAGARRA_21 = REGISTRY.register("a_sagarra_21", () -> new ASagarra21Item());
 	public static final RegistryObject<Item> MESIBLAON = REGISTRY.register("mesiblaon", () -> new MesiblaonItem());
 	public static final RegistryObject<Item> CRISTIANA = REGISTRY.register("cristiana", () -> new CristianaItem());
 	public static final RegistryObject<Item> HELADO = REGISTRY.register("helado", () -> new HeladoItem());
