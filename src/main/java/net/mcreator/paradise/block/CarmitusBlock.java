@@ -63,24 +63,24 @@ public class CarmitusBlock extends SugarCaneBlock {
 	@Override
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
 		if (world.m_46859_(blockpos.m_7494_())) {
-			int i;
+			int height;
 			// Counts this block plus the matching blocks stacked directly below it; the loop stops
 			// at the first block that is not this one.
-			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
+			for (height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); ++height) {
 			}
 			// Only stacks shorter than three blocks keep growing, so the column tops out at three.
-			if (i < 3) {
-				int j = blockstate.m_61143_(f_57164_);
+			if (height < 3) {
+				int age = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age 15 is the last step: a new block is placed above and the age resets to
 					// 0, so each new block takes sixteen random ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
 						// Flag 4 writes the state without a block update, since only the age
 						// changed.
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
